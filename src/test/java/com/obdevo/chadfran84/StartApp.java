@@ -11,8 +11,6 @@ import android.widget.ImageView;
 
 import com.raltaro.chadfran84.R;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,12 +39,8 @@ public class StartApp {
         Activity activity = start(action, action.equals(Intent.ACTION_MAIN)
                 ? Intent.CATEGORY_LAUNCHER : Intent.CATEGORY_DEFAULT);
         System.out.println(activity.getClass().getName() + " finished: " + activity.isFinishing());
-        WallpaperManager wpm = WallpaperManager.getInstance(activity);
-        for (Field drawable : R.drawable.class.getFields()) {
-            if (wpm.hasResourceWallpaper(drawable.getInt(null))) {
-                System.out.println("wallpaper: " + drawable.getName());
-            }
-        }
+        System.out.println("black wallpaper set: "
+                + WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.black));
         print(activity.findViewById(android.R.id.content), "");
     }
 
